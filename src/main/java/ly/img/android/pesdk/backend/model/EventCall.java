@@ -1,0 +1,6 @@
+package ly.img.android.pesdk.backend.model;
+
+public interface EventCall {
+    void call(EventSetInterface ref);
+    void callInMainThread(EventSetInterface ref);
+}
