@@ -14,10 +14,10 @@ public class Example implements EventSetInterface, Synchrony<Object>, MainThread
     public void readUnlock() {
     }
     public void $callEvent_UiConfigTextDesign_CONFIG_DIRTY(Object ref) {
-        System.out.println("synchronous: " + ref);
+        System.out.println("sync: " + ref);
     }
     public void $callEvent_UiConfigTextDesign_CONFIG_DIRTY_MAIN_TREAD(Object ref) {
-        System.out.println("main thread: " + ref);
+        System.out.println("main: " + ref);
     }
     public static void main(String[] args) throws Exception {
         listeners = args;
